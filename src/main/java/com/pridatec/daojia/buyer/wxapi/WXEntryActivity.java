@@ -12,7 +12,6 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 
 	@Override
 	public void onResp(BaseResp resp) {
-		int result = resp.errCode;
 		// Only auth responses are republished: the SDK fields are copied into a WxLoginResult and
 		// posted on the default EventBus.
 		if (resp instanceof SendAuth.Resp)
