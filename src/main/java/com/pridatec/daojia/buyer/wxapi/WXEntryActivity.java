@@ -20,7 +20,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 			res.code = ((SendAuth.Resp) resp).code;
 			res.country = ((SendAuth.Resp) resp).country;
 			res.lang = ((SendAuth.Resp) resp).lang;
-			res.errCode = ((SendAuth.Resp) resp).errCode;
+			res.errCode = resp.errCode;
 			res.openId = ((SendAuth.Resp) resp).openId;
 			res.errStr = ((SendAuth.Resp) resp).errStr;
 			res.url = ((SendAuth.Resp) resp).url;
